@@ -18,15 +18,18 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import net.fabricmc.api.ModInitializer;
+import net.minecraft.class_1299;
+import net.minecraft.class_1309;
+import net.minecraft.class_1542;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
-import net.minecraft.class_2248;
 import net.minecraft.class_2302;
 import net.minecraft.class_2338;
 import net.minecraft.class_2378;
+import net.minecraft.class_243;
 import net.minecraft.class_2477;
 import net.minecraft.class_2561;
-import net.minecraft.class_2680;
+import net.minecraft.class_2487;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 
@@ -85,5 +88,31 @@ public class StandInGame {
         System.out.println("Right-click grown: " + crop.method_9534(world.method_8320(pos), world, pos, null, null, null)
             + ", loot dropped " + world.droppedLoot + ", now " + world.method_8320(pos));
         System.out.println("Pick-block: " + class_2378.field_11142.method_10221(crop.method_9574(world, pos, world.method_8320(pos)).method_7909()));
+
+        class_1299<?> chickenType = class_2378.field_11145.method_10223(new class_2960("resourcecrops", "golden_rainbow_chicken"));
+        class_1309 chicken = (class_1309) chickenType.method_5883(world);
+        int ticks = 0;
+        while (!world.method_27909().iterator().hasNext()) {
+            chicken.method_5773();
+            ticks++;
+        }
+        class_1542 laid = (class_1542) world.method_27909().iterator().next();
+        System.out.println("Golden rainbow chicken laid " + class_2378.field_11142.method_10221(laid.method_6983().method_7909()) + " after " + ticks + " ticks");
+
+        class_2487 save = new class_2487();
+        chicken.method_5652(save);
+        class_1309 loadedChicken = (class_1309) chickenType.method_5883(world);
+        loadedChicken.method_5749(save);
+        class_2487 loadedSave = new class_2487();
+        loadedChicken.method_5652(loadedSave);
+        System.out.println("Egg countdown saved " + save.method_10550("EggLayTime") + ", loaded " + loadedSave.method_10550("EggLayTime"));
+
+        chicken.method_24830(false);
+        chicken.method_18799(new class_243(0.0D, -1.0D, 0.0D));
+        chicken.method_5773();
+        System.out.println("Falling at -1.0, it glides at " + chicken.method_18798().field_1351);
+        float health = chicken.method_6032();
+        crop.method_9554(world, pos, chicken, 10.0F);
+        System.out.println("Landed on the crop from 10 blocks: health " + health + " before, " + chicken.method_6032() + " after");
     }
 }
