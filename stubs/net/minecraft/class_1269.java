@@ -2,7 +2,6 @@
 package net.minecraft;
 
 public enum class_1269 {
-    field_5812,
     field_21466,
     field_5811
 }

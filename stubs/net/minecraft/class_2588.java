@@ -9,10 +9,6 @@ public class class_2588 implements class_2561 {
         this.key = key;
     }
 
-    public String method_11022() {
-        return this.key;
-    }
-
     public String getString() {
         return class_2477.method_10517().method_4679(this.key);
     }

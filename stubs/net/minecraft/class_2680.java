@@ -11,10 +11,6 @@ public class class_2680 {
         this.age = age;
     }
 
-    public class_2248 method_26204() {
-        return this.block;
-    }
-
     public int method_26213() {
         return this.block.settings.getLuminance();
     }
