@@ -19,6 +19,10 @@ public abstract class class_1297 {
         this.field_6002 = world;
     }
 
+    public class_1299<?> method_5864() {
+        return this.type;
+    }
+
     public double method_23317() {
         return this.x;
     }

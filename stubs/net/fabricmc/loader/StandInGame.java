@@ -1,6 +1,7 @@
-// Stand-in for Fabric Loader and the game: loads each mod named by a fabric.mod.json on the
-// classpath (its en_us.json, then its main entrypoints, once), and main does the game's part once
-// for each job of the mod, printing what came back.
+// Stand-in for Fabric Loader and the game's client: loads each mod named by a fabric.mod.json on
+// the classpath (its en_us.json, then its main entrypoints, once), then calls each mod's client
+// entrypoints once, and main does the game's part once for each job of the mod, printing what came
+// back.
 package net.fabricmc.loader;
 
 import java.io.IOException;
@@ -17,6 +18,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
@@ -32,6 +34,8 @@ import net.minecraft.class_2561;
 import net.minecraft.class_2487;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
+import net.minecraft.class_898;
+import net.minecraft.class_922;
 
 public class StandInGame {
     private static boolean loaded;
@@ -43,6 +47,7 @@ public class StandInGame {
         loaded = true;
         ClassLoader classLoader = StandInGame.class.getClassLoader();
         Enumeration<URL> modFiles = classLoader.getResources("fabric.mod.json");
+        List<String> clientEntrypoints = new ArrayList<>();
         while (modFiles.hasMoreElements()) {
             JsonObject mod;
             try (Reader reader = new InputStreamReader(modFiles.nextElement().openStream(), StandardCharsets.UTF_8)) {
@@ -59,6 +64,14 @@ public class StandInGame {
                     ((ModInitializer) Class.forName(entrypoint.getAsString()).getDeclaredConstructor().newInstance()).onInitialize();
                 }
             }
+            if (entrypoints != null && entrypoints.has("client")) {
+                for (JsonElement entrypoint : entrypoints.getAsJsonArray("client")) {
+                    clientEntrypoints.add(entrypoint.getAsString());
+                }
+            }
+        }
+        for (String entrypoint : clientEntrypoints) {
+            ((ClientModInitializer) Class.forName(entrypoint).getDeclaredConstructor().newInstance()).onInitializeClient();
         }
     }
 
@@ -114,5 +127,18 @@ public class StandInGame {
         float health = chicken.method_6032();
         crop.method_9554(world, pos, chicken, 10.0F);
         System.out.println("Landed on the crop from 10 blocks: health " + health + " before, " + chicken.method_6032() + " after");
+
+        @SuppressWarnings("unchecked")
+        class_922<class_1309, ?> renderer = (class_922<class_1309, ?>) new class_898().method_3953(chicken);
+        System.out.println("Chicken renderer " + renderer.getClass().getSimpleName() + ", texture " + renderer.method_3931(chicken));
+        for (boolean onGround : new boolean[] { true, false }) {
+            class_1309 flapping = (class_1309) chickenType.method_5883(world);
+            flapping.method_24830(onGround);
+            for (int tick = 0; tick < 3; tick++) {
+                flapping.method_5773();
+            }
+            renderer.method_4054(flapping, 0.0F, 0.5F);
+            System.out.println("Wing angle after 3 ticks " + (onGround ? "on the ground: " : "in the air: ") + renderer.animationProgress);
+        }
     }
 }
