@@ -26,9 +26,9 @@ class RenderGoldenRainbowChickenTest {
         class_898 dispatcher = new class_898();
         RenderGoldenRainbowChicken renderer = (RenderGoldenRainbowChicken) dispatcher.method_3953(chicken);
 
-        class_2960 texture = renderer.method_3931(chicken);
-        assertEquals("resourcecrops", texture.toString().split(":")[0]);
-        assertNotNull(getClass().getResource("/assets/resourcecrops/" + texture.toString().split(":")[1]), texture.toString());
+        String[] texture = renderer.method_3931(chicken).toString().split(":");
+        assertEquals("resourcecrops", texture[0]);
+        assertNotNull(getClass().getResource("/assets/resourcecrops/" + texture[1]), texture[1]);
 
         chicken.method_24830(true);
         for (int tick = 0; tick < 3; tick++) {
