@@ -42,6 +42,7 @@ class LibrariesTest {
             }
         }
         assertEquals("minecraft:diamond", VanillaIngredient.DIAMOND);
+        assertEquals("minecraft:oak_sign", VanillaIngredient.SIGN);
         assertEquals("astromine:tin_wire", AstromineIngredient.TIN_WIRE);
     }
 }

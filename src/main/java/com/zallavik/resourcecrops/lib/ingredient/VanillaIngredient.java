@@ -107,7 +107,7 @@ public class VanillaIngredient {
   public static final String ITEM_FRAME = mod("item_frame");
   public static final String GOLDEN_APPLE = mod("golden_apple");
   public static final String ENCHANTED_GOLDEN_APPLE = mod("enchanted_golden_apple");
-  public static final String SIGN = mod("sign");
+  public static final String SIGN = mod("oak_sign"); // Same ID as OAK_SIGN
   public static final String BUCKET = mod("bucket");
   public static final String WATER_BUCKET = mod("water_bucket");
   public static final String LAVA_BUCKET = mod("lava_bucket");
