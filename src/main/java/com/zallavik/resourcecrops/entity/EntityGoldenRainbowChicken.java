@@ -19,7 +19,6 @@ import net.minecraft.class_1657;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_243;
@@ -38,7 +37,7 @@ import net.minecraft.class_7;
 public class EntityGoldenRainbowChicken extends class_1429 {
 
     private static final class_1856 BREEDING_INGREDIENT = class_1856.method_8091(
-        new class_1935[] { class_1802.field_8317, class_1802.field_8188, class_1802.field_8706, class_1802.field_8309 });
+        class_1802.field_8317, class_1802.field_8188, class_1802.field_8706, class_1802.field_8309);
     public float flapProgress;
     public float maxWingDeviation;
     public float prevMaxWingDeviation;
@@ -88,7 +87,7 @@ public class EntityGoldenRainbowChicken extends class_1429 {
         this.prevMaxWingDeviation = this.maxWingDeviation;
         // Off the ground the deviation rises by 1.2 per tick and on the ground falls by 0.3, then
         // is clamped to 0..1 below.
-        this.maxWingDeviation = (float) ((double) this.maxWingDeviation + (double) (this.field_5952 ? -1 : 4) * 0.3D);
+        this.maxWingDeviation = (float) (this.maxWingDeviation + (this.field_5952 ? -1 : 4) * 0.3D);
         this.maxWingDeviation = class_3532.method_15363(this.maxWingDeviation, 0.0F, 1.0F);
         // Airborne flapping restarts at full speed; the 0.9 decay then slows it each tick, for
         // example 1.0, 0.9, 0.81.
@@ -96,7 +95,7 @@ public class EntityGoldenRainbowChicken extends class_1429 {
             this.flapSpeed = 1.0F;
         }
 
-        this.flapSpeed = (float) ((double) this.flapSpeed * 0.9D);
+        this.flapSpeed = (float) (this.flapSpeed * 0.9D);
         class_243 velocity = this.method_18798();
         // Only downward motion while airborne is scaled to 60%, giving the slow glide; upward and
         // ground motion are untouched.
@@ -187,7 +186,7 @@ public class EntityGoldenRainbowChicken extends class_1429 {
         float g = class_3532.method_15362(this.field_6283 * 0.017453292F);
         // The rider sits 0.1 blocks along the facing direction and at half body height plus its
         // own riding offset.
-        passenger.method_5814(this.method_23317() + (double) (0.1F * f), this.method_23323(0.5D) + (double) passenger.method_5678() + 0.0D, this.method_23321() - (double) (0.1F * g));
+        passenger.method_5814(this.method_23317() + 0.1F * f, this.method_23323(0.5D) + passenger.method_5678(), this.method_23321() - 0.1F * g);
         if (passenger instanceof class_1309) {
             ((class_1309) passenger).field_6283 = this.field_6283;
         }
