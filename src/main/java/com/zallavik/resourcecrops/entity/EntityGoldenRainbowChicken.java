@@ -182,11 +182,11 @@ public class EntityGoldenRainbowChicken extends class_1429 {
     public void method_5865(class_1297 passenger) {
         super.method_5865(passenger);
         // Body yaw in degrees times 0.017453292 converts to radians for the sine and cosine.
-        float f = class_3532.method_15374(this.field_6283 * 0.017453292F);
-        float g = class_3532.method_15362(this.field_6283 * 0.017453292F);
+        float sin = class_3532.method_15374(this.field_6283 * 0.017453292F);
+        float cos = class_3532.method_15362(this.field_6283 * 0.017453292F);
         // The rider sits 0.1 blocks along the facing direction and at half body height plus its
         // own riding offset.
-        passenger.method_5814(this.method_23317() + 0.1F * f, this.method_23323(0.5D) + passenger.method_5678(), this.method_23321() - 0.1F * g);
+        passenger.method_5814(this.method_23317() + 0.1F * sin, this.method_23323(0.5D) + passenger.method_5678(), this.method_23321() - 0.1F * cos);
         if (passenger instanceof class_1309) {
             ((class_1309) passenger).field_6283 = this.field_6283;
         }
